@@ -65,12 +65,12 @@ public class YinSiDialog extends BaseDialog {
 
     private void showXieYi()
     {
-        unityPlayerActivity.WatchYinSi();
+        unityPlayerActivity.WatchUser();
     }
 
     private void showTiaoKuan()
     {
-        unityPlayerActivity.WatchUser();
+        unityPlayerActivity.WatchYinSi();
     }
 
     /**

@@ -1,0 +1,10 @@
+package com.bravitor.ad.service.interfaces;
+
+/**
+ * The game's callback for an ad that it asked a view service to show.
+ */
+public interface YdAdListener {
+    void onAdShow();
+
+    void onAdClose();
+}
