@@ -53,9 +53,8 @@ public class AdShowViewHandler {
 
     public void adDestroy() {
         if (showingListener != null) {
-            YdAdListener listener = showingListener;
+            showingListener.onAdClose();
             showingListener = null;
-            listener.onAdClose();
         }
     }
 }
