@@ -2,7 +2,6 @@ package com.unity3d.player.other;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import com.unity3d.player.R;
 import com.unity3d.player.UnityPlayerActivity;
@@ -21,7 +20,7 @@ public class YinSiDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.fuwu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fuwu).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -29,7 +28,7 @@ public class YinSiDialog extends BaseDialog {
             }
         });
 
-        ((TextView) findViewById(R.id.yinsi)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yinsi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showTiaoKuan();
