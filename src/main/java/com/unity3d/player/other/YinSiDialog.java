@@ -31,7 +31,7 @@ public class YinSiDialog extends BaseDialog {
         findViewById(R.id.yinsi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showTiaoKuan();
+                showYinSi();
             }
         });
 
@@ -67,7 +67,7 @@ public class YinSiDialog extends BaseDialog {
         unityPlayerActivity.WatchUser();
     }
 
-    private void showTiaoKuan()
+    private void showYinSi()
     {
         unityPlayerActivity.WatchYinSi();
     }
