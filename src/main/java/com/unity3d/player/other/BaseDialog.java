@@ -27,9 +27,9 @@ public abstract class BaseDialog extends Dialog {
     protected abstract int getContentViewResId();
     protected abstract void initView();
     protected abstract void initData();
-    protected <T extends View> T findBtn(int ResId)
+    protected <T extends View> T findBtn(int resId)
     {
-        return findViewById(ResId);
+        return findViewById(resId);
     }
 
     @Override
@@ -49,11 +49,10 @@ public abstract class BaseDialog extends Dialog {
             view.getWindowVisibleDisplayFrame(rect);
             window.setBackgroundDrawableResource(android.R.color.transparent);
 
-            Window mWindow = getWindow();
-            WindowManager.LayoutParams lp = mWindow.getAttributes();
+            WindowManager.LayoutParams lp = window.getAttributes();
             lp.width = rect.width();
             lp.height = rect.height();
-            mWindow.setAttributes(lp);
+            window.setAttributes(lp);
         }
         setCanceledOnTouchOutside(false);//点击外部不消失
         setCancelable(false);
